@@ -35,7 +35,7 @@ public class ShapeTest extends JPanel {
 
         // Polygons
         graphics.setColor(Color.ORANGE);
-        graphics.drawPolygon(xPoints, yPoints, 6);
+        graphics.drawPolygon(xPoints, yPoints, xPoints.length);
 
         graphics.setColor(Color.CYAN);
         // Filled in this order so each rectangle overlaps the one before; yellow, drawn last, ends
